@@ -10,6 +10,7 @@ import javax.xml.rpc.ServiceException;
 
 import org.junit.Assert;
 import org.junit.Before;
+import org.junit.Test;
 
 public abstract class BaseTSJTest<P extends Remote,L extends Service> extends  BaseTest{
 	protected L locator;
@@ -36,6 +37,7 @@ public abstract class BaseTSJTest<P extends Remote,L extends Service> extends  B
 	}
 
 	
+	@Test
 	public void testStep() throws RemoteException {
 		logger.info("Respuesta");
 		Assert.assertNotNull("No se obtubo respuesta", respuesta);

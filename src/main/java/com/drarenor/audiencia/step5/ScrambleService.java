@@ -1,0 +1,8 @@
+package com.drarenor.audiencia.step5;
+
+import javax.xml.rpc.Service;
+import javax.xml.rpc.ServiceException;
+
+public interface ScrambleService extends Service {
+	ScramblePortType getScramblePort() throws ServiceException;
+}
