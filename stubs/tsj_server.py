@@ -40,9 +40,10 @@ def answer(operation, text, usuario, clave):
         return {"estatus": "OK", "idSolicitud": id_solicitud}
     if operation not in RECORDS:
         return error("operacion desconocida: " + operation)
-    solicitud = solicitudes.get(str(data.get("idSolicitud")))
+    id_solicitud = str(data.get("idSolicitud"))
+    solicitud = solicitudes.get(id_solicitud)
     if solicitud is None:
-        return error("no existe la solicitud " + str(data.get("idSolicitud")))
+        return error("no existe la solicitud " + id_solicitud)
     records = solicitud.setdefault(operation, [])
     records.append(data)
     return {"estatus": "OK", "idSolicitud": data["idSolicitud"], "id": len(records)}
