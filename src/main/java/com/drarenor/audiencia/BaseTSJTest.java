@@ -27,12 +27,13 @@ public abstract class BaseTSJTest<P extends Remote,L extends Service> extends  B
 	 */
 	@Before
 	public void preparePort() {
-		// Failures are only logged, so port can stay null when the test runs.
+		// Failures are logged and rethrown, so the test stops here with the cause.
 		try {
 			locator = getLocator();
 			port = getPort();
 		}catch (Exception e) {
 			logger.error("Error Al crear la instancia.", e);
+			throw new IllegalStateException("Error Al crear la instancia.", e);
 		}
 	}
 
